@@ -1,0 +1,11 @@
+// Stand-in for App Inventor's HorizontalArrangement: components side by side.
+package com.google.devtools.simple.runtime.components.android;
+
+import android.widget.LinearLayout;
+
+public class HorizontalArrangement extends HVArrangement {
+
+  public HorizontalArrangement(ComponentContainer container) {
+    super(container, LinearLayout.HORIZONTAL);
+  }
+}
