@@ -1,0 +1,264 @@
+// The body of Screen1's ModuleMethods: each selector that the constructor gives a ModuleMethod runs
+// here, on the screen in $main.
+package valvadex.ai_phluxm.BumbleHole;
+
+import com.google.devtools.simple.runtime.components.Component;
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+
+public class Screen1$frame extends ModuleBody {
+  Screen1 $main;
+
+  @Override
+  public Object apply0(ModuleMethod method) throws Throwable {
+    switch (method.selector) {
+      case 14:
+        return Screen1.emptyValue();
+      case 15:
+        $main.$define();
+        return Values.empty;
+      case 16:
+        return Screen1.showLocation3();
+      case 17:
+        return Screen1.showLocation5();
+      case 18:
+        return Screen1.getShowLocationProcedure();
+      case 19:
+        return Screen1.initialNumberValue();
+      case 20:
+        return Screen1.resetLabels7();
+      case 21:
+        return Screen1.resetLabels9();
+      case 22:
+        return Screen1.getResetLabelsProcedure();
+      case 23:
+        return Screen1.placeholderText();
+      case 24:
+        return Screen1.buildMediaList11();
+      case 25:
+        return Screen1.buildMediaList13();
+      case 26:
+        return Screen1.getBuildMediaListProcedure();
+      case 27:
+        return Screen1.setLatLonLabels14();
+      case 28:
+        return Screen1.setLatLonLabels16();
+      case 29:
+        return Screen1.getSetLatLonLabelsProcedure();
+      case 30:
+        return Screen1.updateGpsLabel17();
+      case 31:
+        return Screen1.updateGpsLabel19();
+      case 32:
+        return Screen1.getUpdateGpsLabelProcedure();
+      case 33:
+        return Screen1.clearAndRefreshA();
+      case 34:
+        return Screen1.clearAndRefreshB();
+      case 35:
+        return Screen1.getHandlerProcedure();
+      case 36:
+        return Screen1.getFirstIndexA();
+      case 37:
+        return Screen1.incrementCounterB();
+      case 38:
+        return Screen1.incrementCounterA();
+      case 39:
+        return Screen1.getCounterStepProc();
+      case 40:
+        return Screen1.getMaxCount();
+      case 41:
+        return Screen1.buildStopListA();
+      case 42:
+        return Screen1.buildStopListB();
+      case 43:
+        return Screen1.getFirstIndexB();
+      case 44:
+        return Screen1.buildStopListC();
+      case 45:
+        return Screen1.getPropertyA();
+      case 46:
+        return Screen1.compareSegmentA();
+      case 47:
+        return Screen1.compareSegmentC();
+      case 48:
+        return Screen1.runDelayedA();
+      case 49:
+        return Screen1.getPropertyB();
+      case 50:
+        return Screen1.compareSegmentB();
+      case 51:
+        return Screen1.compareSegmentD();
+      case 52:
+        return Screen1.runDelayedC();
+      case 53:
+        return Screen1.getStopMatchProc();
+      case 54:
+        return Screen1.buildTrailPoints();
+      case 55:
+        return Screen1.initForm();
+      case 56:
+        return $main.Screen1$Initialize();
+      case 57:
+        return Screen1.initSpacerA();
+      case 58:
+        return Screen1.initSpacerB();
+      case 59:
+        return Screen1.initBumbleHoleLabelA();
+      case 60:
+        return Screen1.initBumbleHoleLabelB();
+      case 61:
+        return Screen1.initGpsLabelA();
+      case 62:
+        return Screen1.initGpsLabelB();
+      case 63:
+        return Screen1.initPointLabelA();
+      case 64:
+        return Screen1.initPointLabelB();
+      case 65:
+        return Screen1.initLeftLabelA();
+      case 66:
+        return Screen1.initLeftLabelB();
+      case 67:
+        return Screen1.initRightLabelA();
+      case 68:
+        return Screen1.initRightLabelB();
+      case 69:
+        return Screen1.initLowerLabelA();
+      case 70:
+        return Screen1.initLowerLabelB();
+      case 71:
+        return Screen1.initPrevButA();
+      case 72:
+        return Screen1.initPrevButB();
+      case 73:
+        return $main.prevBut$Click();
+      case 74:
+        return Screen1.initMapButA();
+      case 75:
+        return Screen1.initMapButB();
+      case 76:
+        return $main.mapBut$Click();
+      case 77:
+        return Screen1.initNextButA();
+      case 78:
+        return Screen1.initNextButB();
+      case 79:
+        return $main.nextBut$Click();
+      case 80:
+        return Screen1.initNoteLabelA();
+      case 81:
+        return Screen1.initNoteLabelB();
+      case 82:
+        return Screen1.initDotsButA();
+      case 83:
+        return Screen1.initDotsButB();
+      case 84:
+        return Screen1.initTitleImageA();
+      case 85:
+        return Screen1.initTitleImageB();
+      case 86:
+        return Screen1.initAudioPlayerA();
+      case 87:
+        return Screen1.initAudioPlayerB();
+      case 88:
+        return Screen1.initFooterSpacerA();
+      case 89:
+        return Screen1.initFooterSpacerB();
+      case 90:
+        return Screen1.playButtonInitA();
+      case 91:
+        return Screen1.playButtonInitB();
+      case 92:
+        return $main.playAudioBut$Click();
+      case 93:
+        return Screen1.statusInitA();
+      case 94:
+        return Screen1.statusInitB();
+      case 97:
+        return Screen1.clockLessThan();
+      case 98:
+        return Screen1.clockGreaterThan();
+      case 99:
+        return $main.Clock$Timer();
+      case 100:
+        return Screen1.mapsIntentA();
+      case 101:
+        return Screen1.mapsIntentB();
+      default:
+        return super.apply0(method);
+    }
+  }
+
+  @Override
+  public Object apply1(ModuleMethod method, Object arg1) throws Throwable {
+    switch (method.selector) {
+      case 1:
+        $main.androidLogForm(arg1);
+        return Values.empty;
+      case 3:
+        return $main.lookupInFormEnvironment((Symbol) arg1);
+      case 5:
+        return $main.isBoundInFormEnvironment((Symbol) arg1) ? Boolean.TRUE : Boolean.FALSE;
+      case 10:
+        $main.addToFormDoAfterCreation(arg1);
+        return Values.empty;
+      case 11:
+        $main.processException(arg1);
+        return Values.empty;
+      default:
+        return super.apply1(method, arg1);
+    }
+  }
+
+  @Override
+  public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable {
+    switch (method.selector) {
+      case 2:
+        $main.addToFormEnvironment((Symbol) arg1, arg2);
+        return Values.empty;
+      case 3:
+        return $main.lookupInFormEnvironment((Symbol) arg1, arg2);
+      case 6:
+        $main.addToGlobalVarEnvironment((Symbol) arg1, arg2);
+        return Values.empty;
+      case 7:
+        $main.addToEvents(arg1, arg2);
+        return Values.empty;
+      case 9:
+        $main.addToGlobalVars(arg1, arg2);
+        return Values.empty;
+      case 13:
+        return $main.lookupHandler(arg1, arg2);
+      case 96:
+        return $main.LocationSensor$StatusChanged(arg1, arg2);
+      default:
+        return super.apply2(method, arg1, arg2);
+    }
+  }
+
+  @Override
+  public Object apply3(ModuleMethod method, Object arg1, Object arg2, Object arg3) throws Throwable {
+    if (method.selector == 95) {
+      return $main.LocationSensor$LocationChanged(arg1, arg2, arg3);
+    }
+    return super.apply3(method, arg1, arg2, arg3);
+  }
+
+  @Override
+  public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4)
+      throws Throwable {
+    switch (method.selector) {
+      case 8:
+        $main.addToComponents(arg1, arg2, arg3, arg4);
+        return Values.empty;
+      case 12:
+        return $main.dispatchEvent((Component) arg1, (String) arg2, (String) arg3, (Object[]) arg4)
+            ? Boolean.TRUE : Boolean.FALSE;
+      default:
+        return super.apply4(method, arg1, arg2, arg3, arg4);
+    }
+  }
+}
