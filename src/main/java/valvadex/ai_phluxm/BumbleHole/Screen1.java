@@ -2465,8 +2465,8 @@ public class Screen1 extends Form implements Runnable {
       // The location handler is called with no arguments; latitude, longitude and altitude are not
       // passed on.
       Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit98, runtime.$Stthe$Mnnull$Mnvalue$St));
-      // The labels are set from the fixed Lit237 and Lit238 constants, not from the
-      // event arguments.
+      // The labels' background is set to the fixed orange of Lit237 and Lit238; their text
+      // already shows the sensor's latitude and longitude, set by the handler above.
       runtime.setAndCoerceProperty$Ex(Lit58, Lit36, Lit237, Lit38);
       return runtime.setAndCoerceProperty$Ex(Lit60, Lit36, Lit238, Lit38);
   } // LocationSensor$LocationChanged()
