@@ -1,5 +1,5 @@
 // The body of Screen1's ModuleMethods: each selector that the constructor gives a ModuleMethod runs
-// here, on the screen in $main.
+// here, on the screen in $main. Of two twins, A is the body the REPL binds, B the packaged app's.
 package valvadex.ai_phluxm.BumbleHole;
 
 import com.google.devtools.simple.runtime.components.Component;
@@ -20,83 +20,83 @@ public class Screen1$frame extends ModuleBody {
         $main.$define();
         return Values.empty;
       case 16:
-        return Screen1.showLocation3();
+        return Screen1.showLocationA();
       case 17:
-        return Screen1.showLocation5();
+        return Screen1.showLocationB();
       case 18:
         return Screen1.getShowLocationProcedure();
       case 19:
-        return Screen1.initialNumberValue();
+        return Screen1.initialCloseRange();
       case 20:
-        return Screen1.resetLabels7();
+        return Screen1.resetLabelsA();
       case 21:
-        return Screen1.resetLabels9();
+        return Screen1.resetLabelsB();
       case 22:
         return Screen1.getResetLabelsProcedure();
       case 23:
         return Screen1.placeholderText();
       case 24:
-        return Screen1.buildMediaList11();
+        return Screen1.buildLocationInfoA();
       case 25:
-        return Screen1.buildMediaList13();
+        return Screen1.buildLocationInfoB();
       case 26:
-        return Screen1.getBuildMediaListProcedure();
+        return Screen1.getBuildLocationInfoProcedure();
       case 27:
-        return Screen1.setLatLonLabels14();
+        return Screen1.setLatLonLabelsA();
       case 28:
-        return Screen1.setLatLonLabels16();
+        return Screen1.setLatLonLabelsB();
       case 29:
         return Screen1.getSetLatLonLabelsProcedure();
       case 30:
-        return Screen1.updateGpsLabel17();
+        return Screen1.updateGpsLabelA();
       case 31:
-        return Screen1.updateGpsLabel19();
+        return Screen1.updateGpsLabelB();
       case 32:
         return Screen1.getUpdateGpsLabelProcedure();
       case 33:
-        return Screen1.clearAndRefreshA();
+        return Screen1.updateScreenA();
       case 34:
-        return Screen1.clearAndRefreshB();
+        return Screen1.updateScreenB();
       case 35:
-        return Screen1.getHandlerProcedure();
+        return Screen1.getUpdateScreenProcedure();
       case 36:
-        return Screen1.getFirstIndexA();
+        return Screen1.initialStep();
       case 37:
-        return Screen1.incrementCounterB();
+        return Screen1.moveStopA();
       case 38:
-        return Screen1.incrementCounterA();
+        return Screen1.moveStopB();
       case 39:
-        return Screen1.getCounterStepProc();
+        return Screen1.getMoveStopProcedure();
       case 40:
-        return Screen1.getMaxCount();
+        return Screen1.initialCount();
       case 41:
-        return Screen1.buildStopListA();
+        return Screen1.buildTitleList();
       case 42:
-        return Screen1.buildStopListB();
+        return Screen1.buildLatitudeList();
       case 43:
-        return Screen1.getFirstIndexB();
+        return Screen1.initialLocationIndex();
       case 44:
-        return Screen1.buildStopListC();
+        return Screen1.buildLongitudeList();
       case 45:
-        return Screen1.getPropertyA();
+        return Screen1.hasFixA();
       case 46:
-        return Screen1.compareSegmentA();
+        return Screen1.latitudeMatchesA();
       case 47:
-        return Screen1.compareSegmentC();
+        return Screen1.longitudeMatchesA();
       case 48:
-        return Screen1.runDelayedA();
+        return Screen1.isAtLocationA();
       case 49:
-        return Screen1.getPropertyB();
+        return Screen1.hasFixB();
       case 50:
-        return Screen1.compareSegmentB();
+        return Screen1.latitudeMatchesB();
       case 51:
-        return Screen1.compareSegmentD();
+        return Screen1.longitudeMatchesB();
       case 52:
-        return Screen1.runDelayedC();
+        return Screen1.isAtLocationB();
       case 53:
-        return Screen1.getStopMatchProc();
+        return Screen1.getIsAtLocationProcedure();
       case 54:
-        return Screen1.buildTrailPoints();
+        return Screen1.buildDescriptionList();
       case 55:
         return Screen1.initForm();
       case 56:

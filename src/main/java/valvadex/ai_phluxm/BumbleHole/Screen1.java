@@ -227,8 +227,8 @@ public class Screen1 extends Form implements Runnable {
    * Each of these is handed to a global-variable or component queue in run(), or wrapped in a
    * Promise there, so each must be assigned before run() executes.
    *
-   * These procedure fields start null, so getCounterStepProc and getStopMatchProc return null
-   * until something assigns them.
+   * These procedure fields start null, so getMoveStopProcedure and getIsAtLocationProcedure return
+   * null until something assigns them.
    *
    * These lambda slots are static yet filled in by the constructor, so each new Screen1
    * overwrites the procedures every earlier instance stored here.
@@ -1712,7 +1712,7 @@ public class Screen1 extends Form implements Runnable {
 	}
 
 	//選択中の場所の情報を表示する
-	static Object showLocation5() throws Throwable
+	static Object showLocationB() throws Throwable
 	{
 		// Unset globals read as the runtime's null value rather than throwing here, so
 		// Lit13 should be built by buildMediaList before this runs.
@@ -1753,9 +1753,9 @@ public class Screen1 extends Form implements Runnable {
 	}
 
 	/**
-	 * Same steps as showLocation5 with different source-position tags; change both together.
+	 * Same steps as showLocationB with different source-position tags; change both together.
 	 */
-	static Object showLocation3() throws Throwable
+	static Object showLocationA() throws Throwable
 	{
 		runtime.setAndCoerceProperty$Ex(Lit9, Lit10, Boolean.TRUE, Lit11);
 	    runtime.setAndCoerceProperty$Ex(Lit9, Lit12, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit13, runtime.$Stthe$Mnnull$Mnvalue$St), Lit14), Lit15, "select list item"), Lit16);
@@ -1783,7 +1783,7 @@ public class Screen1 extends Form implements Runnable {
 	/**
 	 * Lit54 is shared, so changing it changes every caller of this method.
 	 */
-	static IntNum initialNumberValue() {
+	static IntNum initialCloseRange() {
 		return Lit54;
 	}
 
@@ -1795,7 +1795,7 @@ public class Screen1 extends Form implements Runnable {
 	 }
 
 	//ラベルの文字色を戻す
-	static Object resetLabels9() throws Throwable
+	static Object resetLabelsB() throws Throwable
 	    {
 	      // Lit56 is set before the colors change, so the stored state already reads reset
 	      // even if a color update fails.
@@ -1805,9 +1805,9 @@ public class Screen1 extends Form implements Runnable {
 	    }
 
 	/**
-	 * Same as resetLabels9; keep the two in step.
+	 * Same as resetLabelsB; keep the two in step.
 	 */
-	static Object resetLabels7() throws Throwable
+	static Object resetLabelsA() throws Throwable
 	  {
 	    runtime.addGlobalVarToCurrentFormEnvironment(Lit56, Lit57);
 	    runtime.setAndCoerceProperty$Ex(Lit58, Lit36, Lit59, Lit38);
@@ -1824,12 +1824,12 @@ public class Screen1 extends Form implements Runnable {
 	/**
 	 * Returns null if lambda$Fn12 was never assigned.
 	 */
-	static Procedure getBuildMediaListProcedure() {
+	static Procedure getBuildLocationInfoProcedure() {
 		return lambda$Fn12;
 	}
 
 	//選択中の場所の情報リストを作成する
-	static Object buildMediaList13() throws Throwable
+	static Object buildLocationInfoB() throws Throwable
 	  {
 	    // Lit19 is used both as the index into each field list and as the stem of the
 	    // media file names, so it has to be valid for both uses.
@@ -1847,9 +1847,9 @@ public class Screen1 extends Form implements Runnable {
 	  }
 
 	/**
-	 * Same as buildMediaList13 apart from source-position tags; change both together.
+	 * Same as buildLocationInfoB apart from source-position tags; change both together.
 	 */
-	static Object buildMediaList11() throws Throwable
+	static Object buildLocationInfoA() throws Throwable
 	  {
 	    SimpleSymbol variable = Lit13;
 	    ModuleMethod makeListMethod = runtime.make$Mnyail$Mnlist;
@@ -1866,7 +1866,7 @@ public class Screen1 extends Form implements Runnable {
 	  }
 
 	  //現在の緯度・経度をラベルに表示する
-	  static Object setLatLonLabels16() throws Throwable
+	  static Object setLatLonLabelsB() throws Throwable
 	  {
 	    // Lit56 is set to Lit20 here and to Lit57 in resetLabels, so these two
 	    // values mark which of the two states the labels are in.
@@ -1878,9 +1878,9 @@ public class Screen1 extends Form implements Runnable {
 	  }
 
 	/**
-	 * Same as setLatLonLabels16; keep the two in step.
+	 * Same as setLatLonLabelsB; keep the two in step.
 	 */
-	static Object setLatLonLabels14() throws Throwable {
+	static Object setLatLonLabelsA() throws Throwable {
 		    runtime.addGlobalVarToCurrentFormEnvironment(Lit56, Lit20);
 		    runtime.setAndCoerceProperty$Ex(Lit58, Lit18, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Lat : ", runtime.getProperty$1(Lit83, Lit84)), Lit85, "join"), Lit16);
 		    return runtime.setAndCoerceProperty$Ex(Lit60, Lit18, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Lon : ", runtime.getProperty$1(Lit83, Lit86)), Lit87, "join"), Lit16);
@@ -1894,7 +1894,7 @@ public class Screen1 extends Form implements Runnable {
 	  }
 
 	  //GPSの状態をラベルに表示する
-	  static Object updateGpsLabel19() throws Throwable
+	  static Object updateGpsLabelB() throws Throwable
 	  {
 	    // Any value other than Boolean.FALSE counts as available, so a non-boolean property value
 	    // is shown as available.
@@ -1911,9 +1911,9 @@ public class Screen1 extends Form implements Runnable {
 	  }
 
 	/**
-	 * Same as updateGpsLabel19; keep the two in step.
+	 * Same as updateGpsLabelB; keep the two in step.
 	 */
-	static Object updateGpsLabel17() throws Throwable {
+	static Object updateGpsLabelA() throws Throwable {
 		    if (runtime.getProperty$1(Lit83, Lit91) != Boolean.FALSE)
 		    {
 		      runtime.setAndCoerceProperty$Ex(Lit92, Lit36, Lit93, Lit38);
@@ -1926,7 +1926,7 @@ public class Screen1 extends Form implements Runnable {
 		  /**
 		   * Returns null if lambda$Fn21 was never assigned.
 		   */
-		  static Procedure getHandlerProcedure() {
+		  static Procedure getUpdateScreenProcedure() {
 			  return lambda$Fn21;
 		  }
 
@@ -1936,9 +1936,9 @@ public class Screen1 extends Form implements Runnable {
    */
   /**
    * Calls the procedures bound to Lit90, Lit8 and Lit82 in that order, with no
-   * arguments. It returns only the last call's result. Its body is identical to clearAndRefreshA.
+   * arguments. It returns only the last call's result. Its body is identical to updateScreenA.
    */
-  static Object clearAndRefreshB() throws Throwable
+  static Object updateScreenB() throws Throwable
   {
     // Looked up at call time, so whatever is bound to the global at that moment is what runs.
     Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit90, runtime.$Stthe$Mnnull$Mnvalue$St));
@@ -1948,7 +1948,7 @@ public class Screen1 extends Form implements Runnable {
     return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit82, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
-  static Object clearAndRefreshA() throws Throwable
+  static Object updateScreenA() throws Throwable
   {
     Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit90, runtime.$Stthe$Mnnull$Mnvalue$St));
 
@@ -1957,20 +1957,20 @@ public class Screen1 extends Form implements Runnable {
     return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit82, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
-  static IntNum getFirstIndexA()
+  static IntNum initialStep()
   {
     return Lit20;
   }
 
-  static Procedure getCounterStepProc()
+  static Procedure getMoveStopProcedure()
   {
     return lambda$Fn25;
   }
 
   // Adds the step to the counter and wraps it around between Lit20 and Lit102.
-  static Object incrementCounterA() throws Throwable
+  static Object moveStopB() throws Throwable
   {
-    // The counter and step are shared globals. incrementCounterB updates the same counter, so
+    // The counter and step are shared globals. moveStopA updates the same counter, so
     // calling both advances it twice.
     runtime.addGlobalVarToCurrentFormEnvironment(Lit19, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit19, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit99, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit105, "+"));
 
@@ -1987,9 +1987,9 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Same logic as incrementCounterA, but with its own call-site constants.
+   * Same logic as moveStopB, but with its own call-site constants.
    */
-  static Object incrementCounterB() throws Throwable
+  static Object moveStopA() throws Throwable
   {
     runtime.addGlobalVarToCurrentFormEnvironment(Lit19, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit19, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit99, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit101, "+"));
 
@@ -2000,12 +2000,12 @@ public class Screen1 extends Form implements Runnable {
     return runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit19, runtime.$Stthe$Mnnull$Mnvalue$St), Lit20), Lit104, "<") != Boolean.FALSE ? runtime.addGlobalVarToCurrentFormEnvironment(Lit19, Lit102) : Values.empty;
   }
 
-  static IntNum getMaxCount()
+  static IntNum initialCount()
   {
     return Lit57;
   }
 
-  static Object buildStopListA() throws Throwable
+  static Object buildTitleList() throws Throwable
   {
     ModuleMethod localModuleMethod = runtime.make$Mnyail$Mnlist;
     // The chain calls below append in place to the tail of this pair and their results are
@@ -2020,11 +2020,11 @@ public class Screen1 extends Form implements Runnable {
     return runtime.callYailPrimitive(localModuleMethod, localPair, Lit109, "make a list");
   }
 
-  static Object buildStopListB() throws Throwable
+  static Object buildLatitudeList() throws Throwable
   {
     ModuleMethod localModuleMethod = runtime.make$Mnyail$Mnlist;
-    // Built the same way as buildStopListA, with twelve numeric entries. buildStopListC follows
-    // the same pattern with the B values.
+    // Built the same way as buildTitleList, with twelve numeric entries. buildLongitudeList follows
+    // the same pattern with the longitudes.
     Pair localPair = LList.list1(Lit110);
 
     LList.chain1(LList.chain1(LList.chain1(LList.chain4(LList.chain4(localPair, Lit111, Lit112, Lit113, Lit114), Lit115, Lit116, Lit117, Lit118), Lit119), Lit120), Lit121);
@@ -2032,12 +2032,12 @@ public class Screen1 extends Form implements Runnable {
     return runtime.callYailPrimitive(localModuleMethod, localPair, Lit123, "make a list");
   }
 
-  static IntNum getFirstIndexB()
+  static IntNum initialLocationIndex()
   {
     return Lit20;
   }
 
-  static Object buildStopListC() throws Throwable
+  static Object buildLongitudeList() throws Throwable
   {
     ModuleMethod localModuleMethod = runtime.make$Mnyail$Mnlist;
     Pair localPair = LList.list1(Lit124);
@@ -2047,13 +2047,13 @@ public class Screen1 extends Form implements Runnable {
     return runtime.callYailPrimitive(localModuleMethod, localPair, Lit137, "make a list");
   }
 
-  static Procedure getStopMatchProc()
+  static Procedure getIsAtLocationProcedure()
   {
     return lambda$Fn36;
   }
 
   // Short-circuit AND over the three delayed conditions.
-  static Object runDelayedC() throws Throwable
+  static Object isAtLocationB() throws Throwable
   {
     return runtime.processAndDelayed$V(new Object[] { lambda$Fn37, lambda$Fn38, lambda$Fn39 });
   }
@@ -2062,25 +2062,25 @@ public class Screen1 extends Form implements Runnable {
    * Evaluates lambda$Fn32, then lambda$Fn33, then lambda$Fn34, and stops at the first
    * false result, so later conditions may never run.
    */
-  static Object runDelayedA() throws Throwable
+  static Object isAtLocationA() throws Throwable
   {
     return runtime.processAndDelayed$V(new Object[] { lambda$Fn32, lambda$Fn33, lambda$Fn34 });
   }
 
   /**
-   * getPropertyA and getPropertyB read the same property, Lit91, from the same component.
+   * hasFixA and hasFixB read the same property, Lit91, from the same component.
    */
-  static Object getPropertyA() throws Throwable
+  static Object hasFixA() throws Throwable
   {
     return runtime.getProperty$1(Lit83, Lit91);
   }
 
-  static Object getPropertyB() throws Throwable
+  static Object hasFixB() throws Throwable
   {
     return runtime.getProperty$1(Lit83, Lit91);
   }
 
-  static Object compareSegmentA() throws Throwable
+  static Object latitudeMatchesA() throws Throwable
   {
     // Takes the list item at Lit20 from Lit13 and the Lit84 property of the
     // component. It cuts a segment of Lit53 characters from each, starting at Lit20, and
@@ -2090,21 +2090,21 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Same comparison as compareSegmentA, differing only in its call-site constants.
+   * Same comparison as latitudeMatchesA, differing only in its call-site constants.
    */
-  static Object compareSegmentB() throws Throwable
+  static Object latitudeMatchesB() throws Throwable
   {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit13, runtime.$Stthe$Mnnull$Mnvalue$St), Lit20), Lit146, "select list item"), Lit20, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit53, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit147, "segment"), runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(runtime.getProperty$1(Lit83, Lit84), Lit20, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit53, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit148, "segment")), Lit149, "=");
   }
 
-  static Object compareSegmentC() throws Throwable
+  static Object longitudeMatchesA() throws Throwable
   {
-    // Same as compareSegmentA, but uses the list item at Lit25 and the Lit86 property.
-    // compareSegmentD repeats this comparison exactly.
+    // Same as latitudeMatchesA, but uses the list item at Lit25 and the Lit86 property.
+    // longitudeMatchesB repeats this comparison exactly.
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit13, runtime.$Stthe$Mnnull$Mnvalue$St), Lit25), Lit142, "select list item"), Lit20, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit53, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit143, "segment"), runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(runtime.getProperty$1(Lit83, Lit86), Lit20, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit53, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit144, "segment")), Lit145, "=");
   }
 
-  static Object compareSegmentD() throws Throwable
+  static Object longitudeMatchesB() throws Throwable
   {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit13, runtime.$Stthe$Mnnull$Mnvalue$St), Lit25), Lit150, "select list item"), Lit20, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit53, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit151, "segment"), runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(runtime.getProperty$1(Lit83, Lit86), Lit20, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit53, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit152, "segment")), Lit153, "=");
   }
@@ -2112,7 +2112,7 @@ public class Screen1 extends Form implements Runnable {
   // Static setup helpers that fill in the trail text and the properties of the form's components,
   // along with the form's initialize handler and the click handlers for the previous, map and next buttons.
     // Builds the list of descriptions, one per point of interest on the trail.
-    static Object buildTrailPoints() throws Throwable {
+    static Object buildDescriptionList() throws Throwable {
         // The order of the strings is the order of the stops: the welcome text comes first, and
         // each later entry describes one point of interest and then gives directions to the next
         // one.
