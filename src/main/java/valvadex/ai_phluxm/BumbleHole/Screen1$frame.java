@@ -102,9 +102,9 @@ public class Screen1$frame extends ModuleBody {
       case 56:
         return $main.Screen1$Initialize();
       case 57:
-        return Screen1.initSpacerA();
+        return Screen1.initHeaderRowA();
       case 58:
-        return Screen1.initSpacerB();
+        return Screen1.initHeaderRowB();
       case 59:
         return Screen1.initBumbleHoleLabelA();
       case 60:
@@ -114,21 +114,21 @@ public class Screen1$frame extends ModuleBody {
       case 62:
         return Screen1.initGpsLabelB();
       case 63:
-        return Screen1.initPointLabelA();
+        return Screen1.initLatLonRowA();
       case 64:
-        return Screen1.initPointLabelB();
+        return Screen1.initLatLonRowB();
       case 65:
-        return Screen1.initLeftLabelA();
+        return Screen1.initLatLabelA();
       case 66:
-        return Screen1.initLeftLabelB();
+        return Screen1.initLatLabelB();
       case 67:
-        return Screen1.initRightLabelA();
+        return Screen1.initLonLabelA();
       case 68:
-        return Screen1.initRightLabelB();
+        return Screen1.initLonLabelB();
       case 69:
-        return Screen1.initLowerLabelA();
+        return Screen1.initButtonRowA();
       case 70:
-        return Screen1.initLowerLabelB();
+        return Screen1.initButtonRowB();
       case 71:
         return Screen1.initPrevButA();
       case 72:
@@ -148,35 +148,35 @@ public class Screen1$frame extends ModuleBody {
       case 79:
         return $main.nextBut$Click();
       case 80:
-        return Screen1.initNoteLabelA();
+        return Screen1.initFeedbackRowA();
       case 81:
-        return Screen1.initNoteLabelB();
+        return Screen1.initFeedbackRowB();
       case 82:
-        return Screen1.initDotsButA();
+        return Screen1.initFeedbackLabelA();
       case 83:
-        return Screen1.initDotsButB();
+        return Screen1.initFeedbackLabelB();
       case 84:
-        return Screen1.initTitleImageA();
+        return Screen1.initStopColumnA();
       case 85:
-        return Screen1.initTitleImageB();
+        return Screen1.initStopColumnB();
       case 86:
-        return Screen1.initAudioPlayerA();
+        return Screen1.initStopTitleLabelA();
       case 87:
-        return Screen1.initAudioPlayerB();
+        return Screen1.initStopTitleLabelB();
       case 88:
-        return Screen1.initFooterSpacerA();
+        return Screen1.initPlayRowA();
       case 89:
-        return Screen1.initFooterSpacerB();
+        return Screen1.initPlayRowB();
       case 90:
-        return Screen1.playButtonInitA();
+        return Screen1.initPlayAudioButA();
       case 91:
-        return Screen1.playButtonInitB();
+        return Screen1.initPlayAudioButB();
       case 92:
         return $main.playAudioBut$Click();
       case 93:
-        return Screen1.statusInitA();
+        return Screen1.initDescriptionLabelA();
       case 94:
-        return Screen1.statusInitB();
+        return Screen1.initDescriptionLabelB();
       case 97:
         return Screen1.clockLessThan();
       case 98:

@@ -2155,14 +2155,14 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Gives the spacer the fill-parent width. initSpacerB sets the same property to the same
+     * Gives the header row the fill-parent width. initHeaderRowB sets the same property to the same
      * value, so running either one, or both, leaves the same result.
      */
-    static Object initSpacerA() throws Throwable {
+    static Object initHeaderRowA() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit162, Lit163, Lit164, Lit38);
     }
 
-    static Object initSpacerB() throws Throwable {
+    static Object initHeaderRowB() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit162, Lit163, Lit164, Lit38);
     }
 
@@ -2208,41 +2208,41 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit92, Lit163, Lit164, Lit38);
     }
 
-    static Object initPointLabelA() throws Throwable {
+    static Object initLatLonRowA() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit177, Lit163, Lit164, Lit38);
     }
 
-    static Object initPointLabelB() throws Throwable {
+    static Object initLatLonRowB() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit177, Lit163, Lit164, Lit38);
     }
 
-    static Object initLeftLabelA() throws Throwable {
+    static Object initLatLabelA() throws Throwable {
         // "..." is only the starting text. The click and initialize handlers call refresh and
         // update procedures, which may overwrite it.
         runtime.setAndCoerceProperty$Ex(Lit58, Lit18, "...", Lit16);
         return runtime.setAndCoerceProperty$Ex(Lit58, Lit163, Lit164, Lit38);
     }
 
-    static Object initLeftLabelB() throws Throwable {
+    static Object initLatLabelB() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit58, Lit18, "...", Lit16);
         return runtime.setAndCoerceProperty$Ex(Lit58, Lit163, Lit164, Lit38);
     }
 
-    static Object initRightLabelA() throws Throwable {
+    static Object initLonLabelA() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit60, Lit18, "...", Lit16);
         return runtime.setAndCoerceProperty$Ex(Lit60, Lit163, Lit164, Lit38);
     }
 
-    static Object initRightLabelB() throws Throwable {
+    static Object initLonLabelB() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit60, Lit18, "...", Lit16);
         return runtime.setAndCoerceProperty$Ex(Lit60, Lit163, Lit164, Lit38);
     }
 
-    static Object initLowerLabelA() throws Throwable {
+    static Object initButtonRowA() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit184, Lit163, Lit164, Lit38);
     }
 
-    static Object initLowerLabelB() throws Throwable {
+    static Object initButtonRowB() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit184, Lit163, Lit164, Lit38);
     }
 
@@ -2334,19 +2334,19 @@ public class Screen1 extends Form implements Runnable {
         return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit98, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
-    static Object initNoteLabelA() throws Throwable {
+    static Object initFeedbackRowA() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit207, Lit163, Lit164, Lit38);
     }
 
-    static Object initNoteLabelB() throws Throwable {
+    static Object initFeedbackRowB() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit207, Lit163, Lit164, Lit38);
     }
 
     /**
-     * Sets the same number-valued property to Lit20 that the next button stores in Lit99.
-     * Changing Lit20 changes both.
+     * Sets the feedback label's font size, starting text, alignment and width. Its alignment is
+     * Lit20, the value the next button stores in Lit99; changing Lit20 changes both.
      */
-    static Object initDotsButA() throws Throwable {
+    static Object initFeedbackLabelA() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit33, Lit188, Lit210, Lit38);
         runtime.setAndCoerceProperty$Ex(Lit33, Lit18, "...", Lit16);
         // This is a number property, so the value is coerced with Lit38, like the widths and
@@ -2355,7 +2355,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit33, Lit163, Lit164, Lit38);
     }
 
-    static Object initDotsButB() throws Throwable {
+    static Object initFeedbackLabelB() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit33, Lit188, Lit210, Lit38);
         runtime.setAndCoerceProperty$Ex(Lit33, Lit18, "...", Lit16);
         runtime.setAndCoerceProperty$Ex(Lit33, Lit211, Lit20, Lit38);
@@ -2363,34 +2363,34 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Height and width both use fill-parent, so the image stretches on both axes.
+     * Height and width both use fill-parent, so the stop's column stretches on both axes.
      */
-    static Object initTitleImageA() throws Throwable {
+    static Object initStopColumnA() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit214, Lit215, Lit164, Lit38);
         return runtime.setAndCoerceProperty$Ex(Lit214, Lit163, Lit164, Lit38);
     }
 
-    static Object initTitleImageB() throws Throwable {
+    static Object initStopColumnB() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit214, Lit215, Lit164, Lit38);
         return runtime.setAndCoerceProperty$Ex(Lit214, Lit163, Lit164, Lit38);
     }
 
     /**
-     * Sets the player's flag property to true. initAudioPlayerB does the same.
+     * Makes the stop's title bold. initStopTitleLabelB does the same.
      */
-    static Object initAudioPlayerA() throws Throwable {
+    static Object initStopTitleLabelA() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit17, Lit169, Boolean.TRUE, Lit11);
     }
 
-    static Object initAudioPlayerB() throws Throwable {
+    static Object initStopTitleLabelB() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit17, Lit169, Boolean.TRUE, Lit11);
     }
 
-    static Object initFooterSpacerA() throws Throwable {
+    static Object initPlayRowA() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit222, Lit163, Lit164, Lit38);
     }
 
-    static Object initFooterSpacerB() throws Throwable {
+    static Object initPlayRowB() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit222, Lit163, Lit164, Lit38);
     }
 
@@ -2407,17 +2407,17 @@ public class Screen1 extends Form implements Runnable {
         return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit98, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
-    static Object playButtonInitA() throws Throwable {
-        // The width is set before the text; both use the same coercions as the click handler's
-        // text updates.
+    static Object initPlayAudioButA() throws Throwable {
+        // The font size is set before the text; both use the same coercions as the click
+        // handler's text updates.
         runtime.setAndCoerceProperty$Ex(Lit42, Lit188, Lit225, Lit38);
         return runtime.setAndCoerceProperty$Ex(Lit42, Lit18, "Play Audio", Lit16);
-    } // playButtonInitA()
+    } // initPlayAudioButA()
     
-    static Object playButtonInitB() throws Throwable {
+    static Object initPlayAudioButB() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit42, Lit188, Lit225, Lit38);
         return runtime.setAndCoerceProperty$Ex(Lit42, Lit18, "Play Audio", Lit16);
-    } // playButtonInitB()
+    } // initPlayAudioButB()
                 
     /**
      * Toggles between playing the selected list item and stopping the player.
@@ -2443,19 +2443,19 @@ public class Screen1 extends Form implements Runnable {
       }
   } // playAudioBut$Click()
     
-  static Object statusInitA() throws Throwable {
-      // Width and height share the same Lit164, so the status label starts with equal width and
-      // height.
+  static Object initDescriptionLabelA() throws Throwable {
+      // Width and height share the same Lit164, so the description label fills its column both
+      // ways.
       runtime.setAndCoerceProperty$Ex(Lit28, Lit215, Lit164, Lit38);
       runtime.setAndCoerceProperty$Ex(Lit28, Lit18, "...", Lit16);
       return runtime.setAndCoerceProperty$Ex(Lit28, Lit163, Lit164, Lit38);
-  } // statusInitA()
+  } // initDescriptionLabelA()
     
-  static Object statusInitB() throws Throwable {
+  static Object initDescriptionLabelB() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit28, Lit215, Lit164, Lit38);
       runtime.setAndCoerceProperty$Ex(Lit28, Lit18, "...", Lit16);
       return runtime.setAndCoerceProperty$Ex(Lit28, Lit163, Lit164, Lit38);
-  } // statusInitB()
+  } // initDescriptionLabelB()
     
   public Object LocationSensor$LocationChanged(Object latitude, Object longitude, Object altitude) throws Throwable {
       runtime.sanitizeComponentData(latitude);
@@ -2499,7 +2499,7 @@ public class Screen1 extends Form implements Runnable {
   } // Clock$Timer()
 
   /**
-   * Whether the elapsed count is below the lower bound.
+   * Whether the elapsed count is below the upper bound, Lit22.
    */
   static Object clockLessThan() throws Throwable {
     return runtime.callYailPrimitive(Scheme.numLss,
@@ -2507,7 +2507,7 @@ public class Screen1 extends Form implements Runnable {
   } // clockLessThan 
             
   /**
-   * Whether the elapsed count is above the upper bound.
+   * Whether the elapsed count is above the lower bound, Lit57.
    */
   static Object clockGreaterThan() throws Throwable {
       return runtime.callYailPrimitive(Scheme.numGrt,
