@@ -1718,9 +1718,6 @@ public class Screen1 extends Form implements Runnable {
 		// Lit13 should be built by buildMediaList before this runs.
 		runtime.setAndCoerceProperty$Ex(Lit9, Lit10, Boolean.TRUE, Lit11);
 	    runtime.setAndCoerceProperty$Ex(Lit9, Lit12, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit13, runtime.$Stthe$Mnnull$Mnvalue$St), Lit14), Lit43, "select list item"), Lit16);
-	    SimpleSymbol component = Lit17;
-	    SimpleSymbol property = Lit18;
-	    ModuleMethod appendMethod = strings.string$Mnappend;
 	    // parts is the head of the list; the chain calls below append to its tail in place, so
 	    // argument order is the order of the title text.
 	    Pair parts = LList.list1("Location  (");
@@ -1730,7 +1727,7 @@ public class Screen1 extends Form implements Runnable {
 	    LList.chain1(LList.chain1(LList.chain1(LList.chain4(parts, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit19, runtime.$Stthe$Mnnull$Mnvalue$St), Lit20), Lit44, "\u2212"), ") - ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit13, runtime.$Stthe$Mnnull$Mnvalue$St), Lit22), Lit45, "select list item"), "\n"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit13, runtime.$Stthe$Mnnull$Mnvalue$St), Lit20), Lit46, "select list item")), ", "), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit13, runtime.$Stthe$Mnnull$Mnvalue$St), Lit25), Lit47, "select list item"));
 	    // parts must be fully chained before this join, or later pieces are missing from the
 	    // title.
-	    runtime.setAndCoerceProperty$Ex(component, property, runtime.callYailPrimitive(appendMethod, parts, Lit48, "make text"), Lit16);
+	    runtime.setAndCoerceProperty$Ex(Lit17, Lit18, runtime.callYailPrimitive(strings.string$Mnappend, parts, Lit48, "make text"), Lit16);
 	    runtime.setAndCoerceProperty$Ex(Lit28, Lit18, runtime.callYailPrimitive(strings.string$Mnappend, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit13, runtime.$Stthe$Mnnull$Mnvalue$St), Lit29), Lit49, "select list item")), Lit50, "make text"), Lit16);
 	    // Only Boolean.FALSE counts as false, so any other result, including a null value, takes
 	    // the close branch.
@@ -1759,12 +1756,9 @@ public class Screen1 extends Form implements Runnable {
 	{
 		runtime.setAndCoerceProperty$Ex(Lit9, Lit10, Boolean.TRUE, Lit11);
 	    runtime.setAndCoerceProperty$Ex(Lit9, Lit12, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit13, runtime.$Stthe$Mnnull$Mnvalue$St), Lit14), Lit15, "select list item"), Lit16);
-	    SimpleSymbol component = Lit17;
-	    SimpleSymbol property = Lit18;
-	    ModuleMethod appendMethod = strings.string$Mnappend;
 	    Pair parts = LList.list1("Location  (");
 	    LList.chain1(LList.chain1(LList.chain1(LList.chain4(parts, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit19, runtime.$Stthe$Mnnull$Mnvalue$St), Lit20), Lit21, "\u2212"), ") - ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit13, runtime.$Stthe$Mnnull$Mnvalue$St), Lit22), Lit23, "select list item"), "\n"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit13, runtime.$Stthe$Mnnull$Mnvalue$St), Lit20), Lit24, "select list item")), ", "), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit13, runtime.$Stthe$Mnnull$Mnvalue$St), Lit25), Lit26, "select list item"));
-	    runtime.setAndCoerceProperty$Ex(component, property, runtime.callYailPrimitive(appendMethod, parts, Lit27, "make text"), Lit16);
+	    runtime.setAndCoerceProperty$Ex(Lit17, Lit18, runtime.callYailPrimitive(strings.string$Mnappend, parts, Lit27, "make text"), Lit16);
 	    runtime.setAndCoerceProperty$Ex(Lit28, Lit18, runtime.callYailPrimitive(strings.string$Mnappend, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit13, runtime.$Stthe$Mnnull$Mnvalue$St), Lit29), Lit30, "select list item")), Lit31, "make text"), Lit16);
 	    if (Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit32, runtime.$Stthe$Mnnull$Mnvalue$St)) != Boolean.FALSE)
 	    {
@@ -1833,8 +1827,6 @@ public class Screen1 extends Form implements Runnable {
 	  {
 	    // Lit19 is used both as the index into each field list and as the stem of the
 	    // media file names, so it has to be valid for both uses.
-	    SimpleSymbol variable = Lit13;
-	    ModuleMethod makeListMethod = runtime.make$Mnyail$Mnlist;
 	    // The first item comes from Lit62 at the current index. Every field list needs
 	    // an entry at that index.
 	    Pair items = LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit62, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit19, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit74, "select list item"));
@@ -1843,7 +1835,7 @@ public class Screen1 extends Form implements Runnable {
 	    // showLocation reads these by position, so reordering breaks the display.
 	    LList.chain1(LList.chain1(LList.chain4(items, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit64, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit19, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit75, "select list item"), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit19, runtime.$Stthe$Mnnull$Mnvalue$St), ".mp3"), Lit76, "join"), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit19, runtime.$Stthe$Mnnull$Mnvalue$St), ".jpg"), Lit77, "join"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit68, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit19, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit78, "select list item")), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit70, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit19, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit79, "select list item")), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit19, runtime.$Stthe$Mnnull$Mnvalue$St), "i.mp3"), Lit80, "join"));
 	    // Replaces the whole Lit13 list; nothing from the previous location is kept.
-	    return runtime.addGlobalVarToCurrentFormEnvironment(variable, runtime.callYailPrimitive(makeListMethod, items, Lit81, "make a list"));
+	    return runtime.addGlobalVarToCurrentFormEnvironment(Lit13, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, items, Lit81, "make a list"));
 	  }
 
 	/**
@@ -1851,11 +1843,9 @@ public class Screen1 extends Form implements Runnable {
 	 */
 	static Object buildLocationInfoA() throws Throwable
 	  {
-	    SimpleSymbol variable = Lit13;
-	    ModuleMethod makeListMethod = runtime.make$Mnyail$Mnlist;
 	    Pair items = LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit62, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit19, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit63,"select list item"));
 	    LList.chain1(LList.chain1(LList.chain4(items, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit64, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit19, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit65, "select list item"), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit19, runtime.$Stthe$Mnnull$Mnvalue$St), ".mp3"), Lit66, "join"), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit19, runtime.$Stthe$Mnnull$Mnvalue$St), ".jpg"), Lit67, "join"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit68, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit19, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit69, "select list item")), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit70, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit19, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit71, "select list item")), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit19, runtime.$Stthe$Mnnull$Mnvalue$St), "i.mp3"), Lit72, "join"));
-	    return runtime.addGlobalVarToCurrentFormEnvironment(variable, runtime.callYailPrimitive(makeListMethod, items, Lit73,"make a list"));
+	    return runtime.addGlobalVarToCurrentFormEnvironment(Lit13, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, items, Lit73,"make a list"));
 	  }
 
 	  /**
@@ -2007,29 +1997,27 @@ public class Screen1 extends Form implements Runnable {
 
   static Object buildTitleList() throws Throwable
   {
-    ModuleMethod localModuleMethod = runtime.make$Mnyail$Mnlist;
     // The chain calls below append in place to the tail of this pair and their results are
     // ignored. The list passed on is this head, so the entries appear in chain order, twelve in
     // all.
-    Pair localPair = LList.list1("Start point, visitor centre");
+    Pair pair = LList.list1("Start point, visitor centre");
 
-    LList.chain1(LList.chain1(LList.chain1(LList.chain4(LList.chain4(localPair, "Windmill End canal junction", "Cast iron canal footbridge", "Netherton tunnel portal", "Cobb\u2019s engine house"), "Ridge & furrow field", "Swan Pool from viewpoint", "Site of Gadd\u2019s Green reservoir", "Site of railway track"), "Boshboil pool"), "Bumble Hole lake"), "Bumble Hole loop");
+    LList.chain1(LList.chain1(LList.chain1(LList.chain4(LList.chain4(pair, "Windmill End canal junction", "Cast iron canal footbridge", "Netherton tunnel portal", "Cobb\u2019s engine house"), "Ridge & furrow field", "Swan Pool from viewpoint", "Site of Gadd\u2019s Green reservoir", "Site of railway track"), "Boshboil pool"), "Bumble Hole lake"), "Bumble Hole loop");
 
     // The chain4/chain1 nesting fixes the count. Adding an entry means adding another chain call,
     // not just another argument.
-    return runtime.callYailPrimitive(localModuleMethod, localPair, Lit109, "make a list");
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, Lit109, "make a list");
   }
 
   static Object buildLatitudeList() throws Throwable
   {
-    ModuleMethod localModuleMethod = runtime.make$Mnyail$Mnlist;
     // Built the same way as buildTitleList, with twelve numeric entries. buildLongitudeList follows
     // the same pattern with the longitudes.
-    Pair localPair = LList.list1(Lit110);
+    Pair pair = LList.list1(Lit110);
 
-    LList.chain1(LList.chain1(LList.chain1(LList.chain4(LList.chain4(localPair, Lit111, Lit112, Lit113, Lit114), Lit115, Lit116, Lit117, Lit118), Lit119), Lit120), Lit121);
+    LList.chain1(LList.chain1(LList.chain1(LList.chain4(LList.chain4(pair, Lit111, Lit112, Lit113, Lit114), Lit115, Lit116, Lit117, Lit118), Lit119), Lit120), Lit121);
 
-    return runtime.callYailPrimitive(localModuleMethod, localPair, Lit123, "make a list");
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, Lit123, "make a list");
   }
 
   static IntNum initialLocationIndex()
@@ -2039,12 +2027,11 @@ public class Screen1 extends Form implements Runnable {
 
   static Object buildLongitudeList() throws Throwable
   {
-    ModuleMethod localModuleMethod = runtime.make$Mnyail$Mnlist;
-    Pair localPair = LList.list1(Lit124);
+    Pair pair = LList.list1(Lit124);
 
-    LList.chain1(LList.chain1(LList.chain1(LList.chain4(LList.chain4(localPair, Lit125, Lit126, Lit127, Lit128), Lit129, Lit130, Lit131, Lit132), Lit133), Lit134), Lit135);
+    LList.chain1(LList.chain1(LList.chain1(LList.chain4(LList.chain4(pair, Lit125, Lit126, Lit127, Lit128), Lit129, Lit130, Lit131, Lit132), Lit133), Lit134), Lit135);
 
-    return runtime.callYailPrimitive(localModuleMethod, localPair, Lit137, "make a list");
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, Lit137, "make a list");
   }
 
   static Procedure getIsAtLocationProcedure()
@@ -2116,7 +2103,6 @@ public class Screen1 extends Form implements Runnable {
         // The order of the strings is the order of the stops: the welcome text comes first, and
         // each later entry describes one point of interest and then gives directions to the next
         // one.
-        ModuleMethod method = runtime.make$Mnyail$Mnlist;
         // The list is built from this head pair, so the welcome text is entry 1 (App Inventor list
         // indices start at 1) and the rest follow it.
         Pair pair = LList.list1("Welcome to Bumble Hole Conservation area trail. \n\nDuring the tour you will need to press the \"Play Audio\" button for commentary, use the \"Previous\" and \"Next\" buttons to move through the points of interest and the \"Map\" button to navigate about the route. The trail is about 3 Km. (2 miles) distance, takes about 1 hour and is along canal towpaths and public access footpaths; most walking is on fairly level well-trodden ground, with one medium gradient uphill section.  The tour visits features related to canal and railway transport systems; coal extraction and processing, and medieval boundary and field systems. This is a conservation area for plants and animals and home to a variety of wildlife; please try not to disturb geese, ducks and swans especially those with young, and keep dogs on a lead.\n\nFrom the visitor centre turn right, and walk along the canal about 30m climbing up a brick built bridge over the junction to the Dudley No. 2 canal.");
@@ -2141,7 +2127,7 @@ public class Screen1 extends Form implements Runnable {
         // The pair is passed as the argument list of the make-a-list primitive. Lit155
         // gives the type each argument is coerced to, and "make a list" is the name the runtime
         // uses for this call.
-        return runtime.callYailPrimitive(method, pair, Lit155, "make a list");
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, Lit155, "make a list");
     }
 
     /**
@@ -2487,11 +2473,11 @@ public class Screen1 extends Form implements Runnable {
       runtime.setThisForm();
       // The thunks are evaluated lazily as an "and", so the second condition is only checked when
       // the first is true.
-      Object v1 = runtime.processAndDelayed$V(new Object[] {lambda$Fn76, lambda$Fn77});
+      Object counting = runtime.processAndDelayed$V(new Object[] {lambda$Fn76, lambda$Fn77});
       // When both conditions hold, the elapsed count is rebound to its current value plus
       // Lit20. Otherwise the timeout procedure is called with no arguments and the count is
       // left unchanged.
-      return (v1 != Boolean.FALSE) ? 
+      return (counting != Boolean.FALSE) ? 
               runtime.addGlobalVarToCurrentFormEnvironment(Lit56,
                       runtime.callYailPrimitive(AddOp.$Pl,
           LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit56, runtime.$Stthe$Mnnull$Mnvalue$St), Lit20), Lit253, "+")) :
@@ -2602,8 +2588,6 @@ public class Screen1 extends Form implements Runnable {
                 // indicator, "0", return tag ender, failure, result indicator, the exception
                 // message, close bracket. Consumers of the output port depend on this layout.
                 Object[] newArgs = new Object[9];
-                Procedure applyToArgs = Scheme.applyToArgs;
-                Procedure getNamedPart = GetNamedPart.getNamedPart;
                 Location location = loc$$Stopen$Mnbracket$St;
                 Object value;
                 // Each marker is a runtime-resolved location. An unbound one is rethrown with its
@@ -2614,7 +2598,7 @@ public class Screen1 extends Form implements Runnable {
                     e.setLine("/tmp/runtime4468070211502971560.scm", 384, 33);
                     throw e;
                 }
-                newArgs[0] = applyToArgs.apply1(getNamedPart.apply2(value, Lit6));
+                newArgs[0] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(value, Lit6));
                 newArgs[1] = "Problem";
                 location = loc$$Stblock$Mnid$Mnindicator$St;
                 try {
@@ -2623,7 +2607,7 @@ public class Screen1 extends Form implements Runnable {
                     e.setLine("/tmp/runtime4468070211502971560.scm", 386, 33);
                     throw e;
                 } // try
-                newArgs[2] = applyToArgs.apply1(getNamedPart.apply2(value, Lit6));
+                newArgs[2] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(value, Lit6));
                 newArgs[3] = "0";
                 location = loc$$Streturn$Mntag$Mnender$St;
                 try {
@@ -2632,7 +2616,7 @@ public class Screen1 extends Form implements Runnable {
                     e.setLine("/tmp/runtime4468070211502971560.scm", 388, 33);
                     throw e;
                 } // try
-                newArgs[4] = applyToArgs.apply1(getNamedPart.apply2(value, Lit6));
+                newArgs[4] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(value, Lit6));
                 location = loc$$Stfailure$St;
                 try {
                     value = location.get();
@@ -2640,7 +2624,7 @@ public class Screen1 extends Form implements Runnable {
                     e.setLine("/tmp/runtime4468070211502971560.scm", 389, 33);
                     throw e;
                 } // try
-                newArgs[5] = applyToArgs.apply1(getNamedPart.apply2(value, Lit6));
+                newArgs[5] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(value, Lit6));
                 location = loc$$Stresult$Mnindicator$St;
                 try {
                     value = location.get();
@@ -2648,7 +2632,7 @@ public class Screen1 extends Form implements Runnable {
                     e.setLine("/tmp/runtime4468070211502971560.scm", 390, 33);
                     throw e;
                 } // try
-                newArgs[6] = applyToArgs.apply1(getNamedPart.apply2(value, Lit6));
+                newArgs[6] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(value, Lit6));
                 newArgs[7] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit4));
                 location = loc$$Stclose$Mnbracket$St;
                 try {
@@ -2657,7 +2641,7 @@ public class Screen1 extends Form implements Runnable {
                     e.setLine("/tmp/runtime4468070211502971560.scm", 392, 33);
                     throw e;
                 } // try
-                newArgs[8] = applyToArgs.apply1(getNamedPart.apply2(value, Lit6));
+                newArgs[8] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(value, Lit6));
                 ports.display(strings.stringAppend(newArgs));
                 // The output is flushed so the bracketed report is not left sitting in the port
                 // buffer.
@@ -2676,7 +2660,7 @@ public class Screen1 extends Form implements Runnable {
 
   @Override
   public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
-        boolean z = false;
+        boolean handled = false;
         SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
         // If the name is no longer bound, the delegation is dropped so later events for it stop
         // arriving. If the name is bound to a different object, the event is ignored but stays
@@ -2688,7 +2672,7 @@ public class Screen1 extends Form implements Runnable {
                 Object handler = lookupHandler(registeredComponentName, eventName);
                 try {
                     Scheme.apply.apply2(handler, LList.makeList(args, 0));
-                    z = true;
+                    handled = true;
                 } catch (Throwable thr) {
                     androidLogForm(thr.getMessage());
                     processException(thr);
@@ -2697,7 +2681,7 @@ public class Screen1 extends Form implements Runnable {
         } else {
             EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
         }
-        return z;
+        return handled;
     }
 
   public Object lookupHandler(Object componentName, Object eventName) {
@@ -2854,8 +2838,6 @@ public class Screen1 extends Form implements Runnable {
     // Joins the names of the given symbols into one new symbol.
     public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
         LList symbols = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod method = strings.string$Mnappend;
         LList list = LList.Empty;
         Object remaining = symbols;
         // Names are pushed onto the front of the list, so it holds them in reverse until
@@ -2864,7 +2846,6 @@ public class Screen1 extends Form implements Runnable {
             Pair pair;
             try {
                 pair = (Pair) remaining;
-                remaining = pair;
             } catch (ClassCastException e) {
                 throw new WrongType(e, "arg0", -2, remaining);
             }
@@ -2878,7 +2859,7 @@ public class Screen1 extends Form implements Runnable {
             }
             list = Pair.make(misc.symbol$To$String(symbol), list);
         }
-        Object o = apply.apply2(method, LList.reverseInPlace(list));
+        Object o = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
         CharSequence sequence;
         try {
             sequence = (CharSequence) o;
@@ -2898,37 +2879,24 @@ public class Screen1 extends Form implements Runnable {
         Screen1$frame frame = new Screen1$frame();
         // The frame needs its owner set before any ModuleMethod below can dispatch through it.
         frame.$main = this;
-        SimpleSymbol androidLogFormName = Lit261;
         // The last ModuleMethod argument packs the arity as (max << 12) | min. 4097 is 1 to 1
         // argument, 8194 is exactly 2, 8193 is 1 to 2, 16388 is exactly 4, and 0 is none.
-        android$Mnlog$Mnform = new ModuleMethod(frame, 1, androidLogFormName, 4097);
-        SimpleSymbol addToFormEnvironmentName = Lit262;
-        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, addToFormEnvironmentName, 8194);
-        SimpleSymbol lookupInFormEnvironmentName = Lit263;
-        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, lookupInFormEnvironmentName, 8193);
-        SimpleSymbol isBoundInFormEnvironmentName = Lit264;
-        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, isBoundInFormEnvironmentName, 4097);
-        SimpleSymbol addToGlobalVarEnvironmentName = Lit265;
-        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, addToGlobalVarEnvironmentName, 8194);
-        SimpleSymbol addToEventsName = Lit266;
-        add$Mnto$Mnevents = new ModuleMethod(frame, 7, addToEventsName, 8194);
-        SimpleSymbol addToComponentsName = Lit267;
-        add$Mnto$Mncomponents = new ModuleMethod(frame, 8, addToComponentsName, 16388);
-        SimpleSymbol addToGlobalVarsName = Lit268;
-        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, addToGlobalVarsName, 8194);
-        SimpleSymbol addToFormDoAfterCreationName = Lit269;
-        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, addToFormDoAfterCreationName, 4097);
-        SimpleSymbol processExceptionName = Lit270;
-        process$Mnexception = new ModuleMethod(frame, 11, processExceptionName, 4097);
-        SimpleSymbol dispatchEventName = Lit271;
-        dispatchEvent = new ModuleMethod(frame, 12, dispatchEventName, 16388);
-        SimpleSymbol lookupHandlerName = Lit272;
-        lookup$Mnhandler = new ModuleMethod(frame, 13, lookupHandlerName, 8194);
+        android$Mnlog$Mnform = new ModuleMethod(frame, 1, Lit261, 4097);
+        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, Lit262, 8194);
+        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Lit263, 8193);
+        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Lit264, 4097);
+        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, Lit265, 8194);
+        add$Mnto$Mnevents = new ModuleMethod(frame, 7, Lit266, 8194);
+        add$Mnto$Mncomponents = new ModuleMethod(frame, 8, Lit267, 16388);
+        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, Lit268, 8194);
+        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, Lit269, 4097);
+        process$Mnexception = new ModuleMethod(frame, 11, Lit270, 4097);
+        dispatchEvent = new ModuleMethod(frame, 12, Lit271, 16388);
+        lookup$Mnhandler = new ModuleMethod(frame, 13, Lit272, 8194);
         // Selector numbers must be unique within the frame and must match the frame's dispatch on
         // them. A procedure is tied to its number, not to its field name.
-        ModuleMethod method = new ModuleMethod(frame, 14, null, 0);
-        method.setProperty("source-location", "/tmp/runtime4468070211502971560.scm:543");
-        lambda$Fn1 = method;
+        lambda$Fn1 = new ModuleMethod(frame, 14, null, 0);
+        lambda$Fn1.setProperty("source-location", "/tmp/runtime4468070211502971560.scm:543");
         $define = new ModuleMethod(frame, 15, "$define", 0);
         lambda$Fn2 = new ModuleMethod(frame, 16, null, 0);
         // Fields are assigned in selector order rather than name order, e.g. lambda$Fn4 takes 17
@@ -2972,10 +2940,9 @@ public class Screen1 extends Form implements Runnable {
         lambda$Fn35 = new ModuleMethod(frame, 53, null, 0);
         lambda$Fn40 = new ModuleMethod(frame, 54, null, 0);
         lambda$Fn41 = new ModuleMethod(frame, 55, null, 0);
-        SimpleSymbol initializeName = Lit159;
         // Named procedures such as this Initialize handler are built with their symbol, unlike the
         // anonymous lambdas around them, which get null.
-        Screen1$Initialize = new ModuleMethod(frame, 56, initializeName, 0);
+        Screen1$Initialize = new ModuleMethod(frame, 56, Lit159, 0);
         lambda$Fn42 = new ModuleMethod(frame, 57, null, 0);
         lambda$Fn43 = new ModuleMethod(frame, 58, null, 0);
         lambda$Fn44 = new ModuleMethod(frame, 59, null, 0);
@@ -2992,16 +2959,13 @@ public class Screen1 extends Form implements Runnable {
         lambda$Fn55 = new ModuleMethod(frame, 70, null, 0);
         lambda$Fn56 = new ModuleMethod(frame, 71, null, 0);
         lambda$Fn57 = new ModuleMethod(frame, 72, null, 0);
-        SimpleSymbol prevButClickName = Lit191;
-        prevBut$Click = new ModuleMethod(frame, 73, prevButClickName, 0);
+        prevBut$Click = new ModuleMethod(frame, 73, Lit191, 0);
         lambda$Fn58 = new ModuleMethod(frame, 74, null, 0);
         lambda$Fn59 = new ModuleMethod(frame, 75, null, 0);
-        SimpleSymbol mapButClickName = Lit200;
-        mapBut$Click = new ModuleMethod(frame, 76, mapButClickName, 0);
+        mapBut$Click = new ModuleMethod(frame, 76, Lit200, 0);
         lambda$Fn60 = new ModuleMethod(frame, 77, null, 0);
         lambda$Fn61 = new ModuleMethod(frame, 78, null, 0);
-        SimpleSymbol nextButClickName = Lit205;
-        nextBut$Click = new ModuleMethod(frame, 79, nextButClickName, 0);
+        nextBut$Click = new ModuleMethod(frame, 79, Lit205, 0);
         lambda$Fn62 = new ModuleMethod(frame, 80, null, 0);
         lambda$Fn63 = new ModuleMethod(frame, 81, null, 0);
         lambda$Fn64 = new ModuleMethod(frame, 82, null, 0);
@@ -3014,21 +2978,17 @@ public class Screen1 extends Form implements Runnable {
         lambda$Fn71 = new ModuleMethod(frame, 89, null, 0);
         lambda$Fn72 = new ModuleMethod(frame, 90, null, 0);
         lambda$Fn73 = new ModuleMethod(frame, 91, null, 0);
-        SimpleSymbol playAudioButClickName = Lit232;
-        playAudioBut$Click = new ModuleMethod(frame, 92, playAudioButClickName, 0);
+        playAudioBut$Click = new ModuleMethod(frame, 92, Lit232, 0);
         lambda$Fn74 = new ModuleMethod(frame, 93, null, 0);
         lambda$Fn75 = new ModuleMethod(frame, 94, null, 0);
-        SimpleSymbol locationChangedName = Lit239;
         // 12291 is (3 << 12) | 3, so this handler takes exactly three arguments. StatusChanged
         // below, at 8194, takes exactly two.
-        LocationSensor$LocationChanged = new ModuleMethod(frame, 95, locationChangedName, 12291);
-        SimpleSymbol locationStatusChangedName = Lit241;
-        LocationSensor$StatusChanged = new ModuleMethod(frame, 96, locationStatusChangedName, 8194);
+        LocationSensor$LocationChanged = new ModuleMethod(frame, 95, Lit239, 12291);
+        LocationSensor$StatusChanged = new ModuleMethod(frame, 96, Lit241, 8194);
         lambda$Fn76 = new ModuleMethod(frame, 97, null, 0);
         lambda$Fn77 = new ModuleMethod(frame, 98, null, 0);
-        SimpleSymbol clockTimerName = Lit254;
         // The Timer handler takes no arguments, so its arity is 0.
-        Clock$Timer = new ModuleMethod(frame, 99, clockTimerName, 0);
+        Clock$Timer = new ModuleMethod(frame, 99, Lit254, 0);
         lambda$Fn78 = new ModuleMethod(frame, 100, null, 0);
         lambda$Fn79 = new ModuleMethod(frame, 101, null, 0);
     }
