@@ -143,10 +143,7 @@ public class Screen1 extends Form implements Runnable {
   // Events waiting to be registered.
   public LList events$Mnto$Mnregister;
 
-  /**
-   * Unlike the lists above it, this one has no comment. Like them, it is public and non-final, so
-   * any code holding the screen can replace it.
-   */
+  // Global variables waiting to be created.
   public LList global$Mnvars$Mnto$Mncreate;
 
   // The following are initialized in the constructor.
@@ -1026,10 +1023,8 @@ public class Screen1 extends Form implements Runnable {
   static final Location loc$$Stclose$Mnbracket$St;
 
   /**
-   * Screen form that also implements Runnable. This part holds its constant pool: symbols, component
-   * class-name strings, numbers and typed argument lists, all assigned once in the static
-   * initializer below. Apart from the Screen1 field, every field here is static final, so none can
-   * be reassigned after class initialisation.
+   * The constant pool: symbols, component class-name strings, numbers and typed argument lists, each
+   * assigned once here, so none can be reassigned after class initialisation.
    */
   static {
     // One try covers the whole initializer. If any step throws, the assignments after it never run
@@ -1700,10 +1695,8 @@ public class Screen1 extends Form implements Runnable {
     runtime.initRuntime(Boolean.FALSE);
   }
 
-  /**
-   * Form subclass whose static helpers all read and write globals through the runtime's current-form
-   * environment, so they work only while this form's environment is active.
-   */
+  // The static helpers below read and write globals through the runtime's current-form
+  // environment, so they work only while this form's environment is active.
 	/**
 	 * Returns null if lambda$Fn4 was never assigned.
 	 */
@@ -1920,10 +1913,8 @@ public class Screen1 extends Form implements Runnable {
 			  return lambda$Fn21;
 		  }
 
-  /**
-   * Form for the screen. All state lives in form-environment globals that are looked up by symbol at
-   * each use, so rebinding a global changes the behaviour of every method below.
-   */
+  // All state lives in form-environment globals that are looked up by symbol at each use, so
+  // rebinding a global changes the behaviour of every method below.
   /**
    * Calls the procedures bound to Lit90, Lit8 and Lit82 in that order, with no
    * arguments. It returns only the last call's result. Its body is identical to updateScreenA.
@@ -2831,10 +2822,8 @@ public class Screen1 extends Form implements Runnable {
 
 }
 
-  /**
-   * Form subclass whose event handlers and helper procedures are ModuleMethods that dispatch back
-   * through a Screen1$frame; run() executes the module body with its output discarded.
-   */
+  // The event handlers and procedures are ModuleMethods that dispatch back through a
+  // Screen1$frame; run() executes the module body with its output discarded.
     // Joins the names of the given symbols into one new symbol.
     public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
         LList symbols = LList.makeList(argsArray, 0);
