@@ -1708,7 +1708,7 @@ public class Screen1 extends Form implements Runnable {
 	static Object showLocationB() throws Throwable
 	{
 		// Unset globals read as the runtime's null value rather than throwing here, so
-		// Lit13 should be built by buildMediaList before this runs.
+		// Lit13 should be built by buildLocationInfo before this runs.
 		runtime.setAndCoerceProperty$Ex(Lit9, Lit10, Boolean.TRUE, Lit11);
 	    runtime.setAndCoerceProperty$Ex(Lit9, Lit12, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit13, runtime.$Stthe$Mnnull$Mnvalue$St), Lit14), Lit43, "select list item"), Lit16);
 	    // parts is the head of the list; the chain calls below append to its tail in place, so
@@ -2144,7 +2144,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Sets the title label's background, flag, text, text colour and width. The A and B variants
+     * Sets the title label's background, bold font, text, text colour and width. The A and B variants
      * are identical, line for line.
      */
     static Object initBumbleHoleLabelA() throws Throwable {
@@ -2168,7 +2168,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Sets the status label's flag, its initial "GPS Signal" text, its colour and its width.
+     * Sets the status label's bold font, its initial "GPS Signal" text, its colour and its width.
      * initGpsLabelB repeats these exact settings.
      */
     static Object initGpsLabelA() throws Throwable {
